@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's EntityRenderer: keeps its shadow, drawing nothing.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	public float f_114477_;
+
+	public abstract ResourceLocation m_5478_(T entity);
+}

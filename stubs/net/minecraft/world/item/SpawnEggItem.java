@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's SpawnEggItem.
+package net.minecraft.world.item;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<?> type;
+
+	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+
+	public EntityType<?> m_43228_(CompoundTag tag) {
+		return type;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Tier.
+package net.minecraft.world.item;
+
+public interface Tier {
+	int m_6604_();
+}
