@@ -30,7 +30,7 @@ public class EventBus {
 				try {
 					method.invoke(null, event);
 				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException(method + " failed", e.getCause() == null ? e : e.getCause());
+					throw new IllegalStateException(e.getCause());
 				}
 			}
 		}

@@ -1,11 +1,9 @@
-// Stand-in for Forge's mod loader, the host's part: finds the mod by its mods.toml, constructs its @Mod
-// class, registers the subscribers of its package on the MOD or FORGE bus, and posts the registry, setup,
-// client and biome events in Forge's order. It keeps what those events filled.
+// Stand-in for Forge's mod loader, the host's part: finds the mod by its mods.toml, registers its subscribers
+// and posts the registry, setup, client and biome events in Forge's order, keeping what they filled.
 package net.minecraftforge.fml;
 
 import java.io.File;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -60,9 +58,8 @@ public class ModLoader {
 			return;
 		try {
 			URL toml = ModLoader.class.getResource("/META-INF/mods.toml");
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
-			if (!modId.find())
-				throw new IllegalStateException("No modId in " + toml);
+			Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(new String(toml.openStream().readAllBytes()));
+			modId.find();
 			activeNamespace = modId.group(1);
 			Path root = Path.of(toml.toURI()).getParent().getParent();
 			List<Class<?>> classes = new ArrayList<>();
@@ -73,7 +70,7 @@ public class ModLoader {
 				}
 			}
 			Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(activeNamespace))
-					.findFirst().orElseThrow(() -> new IllegalStateException("No @Mod(\"" + activeNamespace + "\") class"));
+					.findFirst().orElseThrow();
 			modClass.getDeclaredConstructor().newInstance();
 			for (Class<?> type : classes) {
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -81,7 +78,7 @@ public class ModLoader {
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : FORGE_BUS).register(type);
 			}
 		} catch (Exception e) {
-			throw new IllegalStateException("Could not load the mod", e);
+			throw new IllegalStateException(e);
 		}
 		for (Class<?> type : List.of(Block.class, Item.class, EntityType.class, SoundEvent.class, Feature.class)) {
 			REGISTRIES.put(type, new ForgeRegistry<>());

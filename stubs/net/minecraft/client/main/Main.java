@@ -1,17 +1,16 @@
-// The start, in place of Minecraft's client: loads the mod through the stand-in host, prints what the mod's
-// own code registered, then plays: a player breaks pots, a nether pot crab stands in rain, chunks are decorated.
+// The start, in place of Minecraft's client: loads the mod through the stand-in host, prints what it registered, and plays.
 package net.minecraft.client.main;
 
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.core.BlockPos;
-import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -22,7 +21,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.fml.ModLoader;
@@ -37,18 +35,16 @@ public class Main {
 		for (Item item : ModLoader.<Item>registry(Item.class).getValues())
 			System.out.println("item " + item.getRegistryName() + ", tab " + item.m_41471_());
 		for (EntityType<?> type : ModLoader.<EntityType<?>>registry(EntityType.class).getValues()) {
-			Entity crab = type.m_20615_(level);
 			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) ModLoader.RENDERERS.get(type);
-			System.out.println("entity " + type.getRegistryName() + ", max health " + ModLoader.ATTRIBUTES.get(type).m_22245_(Attributes.f_22276_) + ", texture " + renderer.m_5478_(crab));
-			for (Object layer : ((MobRenderer<?, ?>) renderer).f_115291_)
-				System.out.println("  layer " + ((EyesLayer<?, ?>) layer).m_5708_());
+			System.out.println("entity " + type.getRegistryName() + ", max health " + ModLoader.ATTRIBUTES.get(type).m_22245_(Attributes.f_22276_) + ", texture "
+					+ renderer.m_5478_(type.m_20615_(level)) + ", layers " + ((MobRenderer<?, ?>) renderer).f_115291_.size());
 		}
 		for (SoundEvent sound : ModLoader.<SoundEvent>registry(SoundEvent.class).getValues())
 			System.out.println("sound " + sound.getRegistryName());
 		for (Feature<?> feature : ModLoader.<Feature<?>>registry(Feature.class).getValues())
-			System.out.println("feature " + feature.getRegistryName() + ", configured " + (BuiltinRegistries.f_123861_.m_7745_(feature.getRegistryName()) != null));
-		ModLoader.BIOMES.forEach((dimension, biome) -> System.out.println("biome " + biome + ": "
-				+ ModLoader.GENERATION.get(dimension).getFeatures(GenerationStep.Decoration.UNDERGROUND_STRUCTURES).stream().map(feature -> feature.get().f_65377_.getRegistryName()).toList()));
+			System.out.println("feature " + feature.getRegistryName());
+		ModLoader.BIOMES.forEach((dimension, biome) -> System.out.println("biome " + biome + ": " + count(ModLoader.GENERATION.get(dimension)
+				.getFeatures(GenerationStep.Decoration.UNDERGROUND_STRUCTURES).stream().map(feature -> feature.get().f_65377_.getRegistryName()))));
 
 		Player player = new Player(level);
 		for (Block block : ModLoader.<Block>registry(Block.class).getValues()) {
@@ -57,27 +53,25 @@ public class Main {
 				level.m_7731_(new BlockPos(i, 64, 0), block.m_49966_(), 3);
 				level.destroyBlock(new BlockPos(i, 64, 0), player);
 			}
-			System.out.println("200 breaks of " + block.getRegistryName() + " released " + count(level.entities.stream().map(crab -> crab.m_6095_().getRegistryName().toString())));
+			System.out.println("200 breaks of " + block.getRegistryName() + " released " + count(level.entities.stream().map(crab -> crab.m_6095_().getRegistryName())));
 		}
-
-		LivingEntity netherCrab = (LivingEntity) ModLoader.<EntityType<?>>registry(EntityType.class).getValue(new net.minecraft.resources.ResourceLocation("pots_and_mimics:nether_pot_crab")).m_20615_(level);
-		level.m_7967_(netherCrab);
+		level.entities.clear();
+		level.m_7967_(ModLoader.<EntityType<?>>registry(EntityType.class).getValue(new ResourceLocation("pots_and_mimics:nether_pot_crab")).m_20615_(level));
 		level.setRaining(true);
 		for (int i = 0; i < 100; i++)
 			level.tick();
-		System.out.println("nether pot crab after 100 ticks of rain: health " + netherCrab.m_21223_());
-
+		System.out.println("nether pot crab after 100 ticks of rain: health " + ((LivingEntity) level.entities.get(0)).m_21223_());
 		ModLoader.BIOMES.keySet().forEach(dimension -> {
-			ServerLevel world = ModLoader.newLevel(dimension, 2);
+			ServerLevel world = ModLoader.newLevel(dimension, 5);
 			for (int chunk = 0; chunk < 200; chunk++)
 				world.decorate(chunk % 20, chunk / 20);
-			System.out.println("200 chunks of " + dimension.m_135782_() + ": pots placed " + count(world.blocks.values().stream().map(BlockState::m_60734_).map(block -> block.getRegistryName().toString())));
+			System.out.println("200 chunks of " + dimension.m_135782_() + ": placed " + count(world.blocks.values().stream().map(state -> state.m_60734_().getRegistryName())));
 		});
 	}
 
-	private static Map<String, Long> count(java.util.stream.Stream<String> names) {
-		Map<String, Long> counts = new TreeMap<>();
-		names.forEach(name -> counts.merge(name, 1L, Long::sum));
+	private static Map<String, Integer> count(Stream<?> names) {
+		Map<String, Integer> counts = new TreeMap<>();
+		names.forEach(name -> counts.merge(name.toString(), 1, Integer::sum));
 		return counts;
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: blocks, entities and a seeded random of one dimension, where a
-// player breaks blocks, entities tick and chunks are decorated from the dimension's biome.
+// Stand-in for Minecraft's ServerLevel: a dimension where a player breaks blocks, entities tick and chunks are decorated.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

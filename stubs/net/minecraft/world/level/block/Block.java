@@ -25,11 +25,11 @@ public class Block extends BlockBehaviour {
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
-		return !properties.canOcclude;
+		return false;
 	}
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		return properties.canOcclude ? 15 : 0;
+		return 15;
 	}
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {

@@ -2,22 +2,16 @@
 package net.minecraft.client.model.geom.builders;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	private final List<float[]> cubes;
 	private final Map<String, PartDefinition> children = new HashMap<>();
 
-	PartDefinition(List<float[]> cubes) {
-		this.cubes = cubes;
-	}
-
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes.cubes);
+		PartDefinition child = new PartDefinition();
 		children.put(name, child);
 		return child;
 	}
@@ -25,6 +19,6 @@ public class PartDefinition {
 	ModelPart bake() {
 		Map<String, ModelPart> parts = new HashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.bake()));
-		return new ModelPart(cubes, parts);
+		return new ModelPart(parts);
 	}
 }

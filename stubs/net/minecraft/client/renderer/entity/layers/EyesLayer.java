@@ -3,11 +3,11 @@ package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EyesLayer<T extends Entity, M extends EntityModel<T>> extends RenderLayer<T, M> {
-	public EyesLayer(RenderLayerParent<T, M> parent) {
+	public EyesLayer(MobRenderer<?, ?> parent) {
 		super(parent);
 	}
 

@@ -16,7 +16,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		public boolean requiresCorrectToolForDrops, canOcclude = true;
+		public boolean requiresCorrectToolForDrops;
 
 		public static Properties m_60939_(Material material) {
 			return new Properties();
@@ -36,7 +36,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60955_() {
-			canOcclude = false;
 			return this;
 		}
 
