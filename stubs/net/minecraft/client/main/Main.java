@@ -24,6 +24,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Main {
 	@SuppressWarnings("unchecked")
@@ -39,10 +40,8 @@ public class Main {
 			System.out.println("entity " + type.getRegistryName() + ", max health " + ModLoader.ATTRIBUTES.get(type).m_22245_(Attributes.f_22276_) + ", texture "
 					+ renderer.m_5478_(type.m_20615_(level)) + ", layers " + ((MobRenderer<?, ?>) renderer).f_115291_.size());
 		}
-		for (SoundEvent sound : ModLoader.<SoundEvent>registry(SoundEvent.class).getValues())
-			System.out.println("sound " + sound.getRegistryName());
-		for (Feature<?> feature : ModLoader.<Feature<?>>registry(Feature.class).getValues())
-			System.out.println("feature " + feature.getRegistryName());
+		System.out.println("sounds " + count(ModLoader.registry(SoundEvent.class).getValues().stream().map(ForgeRegistryEntry::getRegistryName)));
+		System.out.println("features " + count(ModLoader.registry(Feature.class).getValues().stream().map(ForgeRegistryEntry::getRegistryName)));
 		ModLoader.BIOMES.forEach((dimension, biome) -> System.out.println("biome " + biome + ": " + count(ModLoader.GENERATION.get(dimension)
 				.getFeatures(GenerationStep.Decoration.UNDERGROUND_STRUCTURES).stream().map(feature -> feature.get().f_65377_.getRegistryName()))));
 

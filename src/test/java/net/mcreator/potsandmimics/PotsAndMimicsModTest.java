@@ -12,6 +12,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.potsandmimics.entity.PotCrabEntity;
 import net.mcreator.potsandmimics.init.PotsAndMimicsModBlocks;
 import net.mcreator.potsandmimics.init.PotsAndMimicsModEntities;
 import net.mcreator.potsandmimics.world.features.GenCavePotsFeature;
@@ -19,7 +20,6 @@ import net.mcreator.potsandmimics.world.features.GenEndPotsFeature;
 import net.mcreator.potsandmimics.world.features.GenNetherPotsFeature;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.core.BlockPos;
@@ -31,8 +31,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -82,6 +80,8 @@ class PotsAndMimicsModTest {
 			assertSame(crab, ((SpawnEggItem) item(path(crab) + "_spawn_egg")).m_43228_(null));
 		assertEquals(Set.of("pot_crab_ambient", "pot_crab_hurt", "pot_crab_death"),
 				ModLoader.<SoundEvent>registry(SoundEvent.class).getValues().stream().map(PotsAndMimicsModTest::path).collect(Collectors.toSet()));
+		PotCrabEntity crab = (PotCrabEntity) CRABS.get(3).m_20615_(level);
+		assertEquals(List.copyOf(ModLoader.<SoundEvent>registry(SoundEvent.class).getValues()), List.of(crab.m_5592_(), crab.m_7515_(), crab.m_7975_(null)));
 		assertEquals(Set.copyOf(FEATURES), Set.copyOf(ModLoader.registry(Feature.class).getValues()));
 		for (Feature<?> feature : FEATURES)
 			assertSame(feature, BuiltinRegistries.f_123861_.m_7745_(feature.getRegistryName()).f_65377_);
@@ -94,7 +94,7 @@ class PotsAndMimicsModTest {
 	void eachCrabRendersThroughTheModelLayerAndThePotsInCutout() {
 		for (EntityType<?> crab : CRABS) {
 			MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) ModLoader.RENDERERS.get(crab);
-			assertEquals("pots_and_mimics:textures/" + path(crab) + ".png", ((EntityRenderer) renderer).m_5478_(crab.m_20615_(level)).toString());
+			assertEquals("pots_and_mimics:textures/" + path(crab) + ".png", ((MobRenderer) renderer).m_5478_(crab.m_20615_(level)).toString());
 			assertEquals(crab == CRABS.get(1) ? List.of(RenderType.m_110488_(new ResourceLocation("pots_and_mimics:textures/nether_pot_crab_glow.png"))) : List.of(),
 					renderer.f_115291_.stream().map(layer -> ((EyesLayer<?, ?>) layer).m_5708_()).toList());
 		}
@@ -129,7 +129,7 @@ class PotsAndMimicsModTest {
 
 	@Test
 	void netherPotCrabTakesRainDamageOncePerFortyTicks() {
-		LivingEntity crab = (LivingEntity) CRABS.get(1).m_20615_(level);
+		PotCrabEntity crab = (PotCrabEntity) CRABS.get(1).m_20615_(level);
 		level.m_7967_(crab);
 		level.setRaining(true);
 		level.tick();
@@ -190,7 +190,7 @@ class PotsAndMimicsModTest {
 
 	@Test
 	void poisonPotCrabHurtsAndPoisonsWhatItHits() {
-		assertTrue(((Mob) CRABS.get(3).m_20615_(level)).m_7327_(player));
+		assertTrue(((PotCrabEntity) CRABS.get(3).m_20615_(level)).m_7327_(player));
 		assertEquals(17, player.m_21223_());
 		assertTrue(player.m_21023_(MobEffects.f_19614_));
 	}

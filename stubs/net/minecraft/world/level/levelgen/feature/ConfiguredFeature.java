@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConfiguredFeature: places its feature.
+// Stand-in for Minecraft's ConfiguredFeature: a feature and its configuration.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;
@@ -9,9 +9,11 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 
 public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
 	public final F f_65377_;
+	public final FC f_65378_;
 
 	public ConfiguredFeature(F feature, FC config) {
 		this.f_65377_ = feature;
+		this.f_65378_ = config;
 	}
 
 	public boolean m_65385_(WorldGenLevel level, Random random, BlockPos origin) {

@@ -3,7 +3,6 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,7 +29,7 @@ public class StructureManager {
 			}
 			return new StructureTemplate(palette, blocks);
 		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+			throw new IllegalStateException(e);
 		}
 	}
 }
