@@ -20,12 +20,12 @@ public class NetherPotCrabOnEntityTickUpdateProcedure {
 		if (entity.m_20071_()) {
 			// The f_19610_ effect acts as a cooldown. While it lasts (40 ticks) no more damage is
 			// dealt, so the 2 damage lands at most once per 40 ticks while m_20071_ holds.
-			if (!(entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(MobEffects.f_19610_))) {
+			if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19610_))) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 40, 0, false, false));
 				entity.m_6469_(DamageSource.f_19319_, 2);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123755_, entity.m_20185_(), (entity.m_20186_() + 0.2), (entity.m_20189_()), 5, 0.2, 0.2, 0.2, 0);
+					_level.m_8767_(ParticleTypes.f_123755_, entity.m_20185_(), entity.m_20186_() + 0.2, entity.m_20189_(), 5, 0.2, 0.2, 0.2, 0);
 			}
 		}
 
@@ -34,12 +34,12 @@ public class NetherPotCrabOnEntityTickUpdateProcedure {
 			// kind and 5% for the other.
 			if (Math.random() < 0.3) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123744_, entity.m_20185_(), (entity.m_20186_() + 0.2), (entity.m_20189_()), 1, 0.2, 0.2, 0.2, 0);
+					_level.m_8767_(ParticleTypes.f_123744_, entity.m_20185_(), entity.m_20186_() + 0.2, entity.m_20189_(), 1, 0.2, 0.2, 0.2, 0);
 			}
 
 			if (Math.random() < 0.05) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123756_, entity.m_20185_(), (entity.m_20186_() + 0.2), (entity.m_20189_()), 1, 0.2, 0.2, 0.2, 0);
+					_level.m_8767_(ParticleTypes.f_123756_, entity.m_20185_(), entity.m_20186_() + 0.2, entity.m_20189_(), 1, 0.2, 0.2, 0.2, 0);
 			}
 		}
 	}

@@ -46,7 +46,7 @@ public class TreasurePotBreakProcedure {
 			return;
 		// A crab spawns only if the breaker's held item has level 0 of Enchantments.f_44985_ and a
 		// 20% roll passes. A non-living breaker is checked against ItemStack.f_41583_ instead.
-		if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == PotsAndMimicsModBlocks.TREASURE_POT && ((EnchantmentHelper.m_44843_(Enchantments.f_44985_,
+		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == PotsAndMimicsModBlocks.TREASURE_POT && ((EnchantmentHelper.m_44843_(Enchantments.f_44985_,
 				entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 0) && (Math.random() < 0.2))) {
 			// Within that 20%, 80% of rolls give a PotCrab and 20% a PoisonPotCrab. That makes 16%
 			// and 4% per break overall.
@@ -72,7 +72,7 @@ public class TreasurePotBreakProcedure {
 		}
 		// Each pot type is tested on its own. The position holds a single block, so at most one
 		// branch spawns. Nether and end pots spawn their crab on a flat 20% roll.
-		if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == PotsAndMimicsModBlocks.NETHER_TREASURE_POT && ((EnchantmentHelper.m_44843_(
+		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == PotsAndMimicsModBlocks.NETHER_TREASURE_POT && ((EnchantmentHelper.m_44843_(
 				Enchantments.f_44985_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 0) && (Math.random() < 0.2))) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new NetherPotCrabEntity(PotsAndMimicsModEntities.NETHER_POT_CRAB, _level);
@@ -82,7 +82,7 @@ public class TreasurePotBreakProcedure {
 				world.m_7967_(entityToSpawn);
 			}
 		}
-		if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == PotsAndMimicsModBlocks.END_TREASURE_POT && ((EnchantmentHelper.m_44843_(Enchantments.f_44985_,
+		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == PotsAndMimicsModBlocks.END_TREASURE_POT && ((EnchantmentHelper.m_44843_(Enchantments.f_44985_,
 				entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 0) && (Math.random() < 0.2))) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new EndPotCrabEntity(PotsAndMimicsModEntities.END_POT_CRAB, _level);
