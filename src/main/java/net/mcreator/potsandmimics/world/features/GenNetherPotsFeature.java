@@ -3,7 +3,6 @@ package net.mcreator.potsandmimics.world.features;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Mirror;
@@ -33,11 +32,7 @@ public class GenNetherPotsFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == Level.f_46429_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (context.m_159774_().m_6018_().m_46472_() != Level.f_46429_)
 			return false;
 		// The template is looked up once and kept on this instance. If the lookup gives null,
 		// nothing is placed and the lookup is retried on the next call.
@@ -59,7 +54,7 @@ public class GenNetherPotsFeature extends Feature<NoneFeatureConfiguration> {
 				// max(1, j) keeps nextInt from getting 0, which would throw. For example, height
 				// 64 gives a draw of 0..63, minus 24 is -24..39, and abs yields y in 0..39.
 				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Placed without mirror or rotation, skipping blocks matched by
 				// BlockIgnoreProcessor.f_74048_. A true result marks the call as placed.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
